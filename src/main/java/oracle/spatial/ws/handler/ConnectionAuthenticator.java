@@ -1,0 +1,7 @@
+package oracle.spatial.ws.handler;
+
+import oracle.jdbc.driver.OracleConnection;
+
+public interface ConnectionAuthenticator {
+	public void authenticateConnection( OracleConnection conn );
+}
