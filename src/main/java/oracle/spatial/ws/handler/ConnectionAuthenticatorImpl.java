@@ -15,6 +15,12 @@ public class ConnectionAuthenticatorImpl implements ConnectionAuthenticator {
 	
 	@Override
 	public void authenticateConnection(OracleConnection conn) {
-		// Accepts every connection without any checks.
+		final String user = conn.getUserName();
+		for ( final String allowed : m_users ) {
+			if ( allowed.equalsIgnoreCase( user ) ) {
+				return;
+			}
+		}
+		throw new SecurityException( "User " + user + " may not use this connection" );
 	}
 }
